@@ -1,0 +1,12 @@
+// Stand-in for React Native's defaults.
+package com.facebook.react.defaults
+
+import android.app.Activity
+import com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  var fabricEnabled = false
+}
+
+class DefaultReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean) :
+  ReactActivityDelegate()

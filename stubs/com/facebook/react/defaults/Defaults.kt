@@ -8,5 +8,5 @@ object DefaultNewArchitectureEntryPoint {
   var fabricEnabled = false
 }
 
-class DefaultReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean) :
+class DefaultReactActivityDelegate(activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean) :
   ReactActivityDelegate()
